@@ -43,7 +43,7 @@ public class CoralPatchFeature extends Feature< NoneFeatureConfiguration > {
             BlockState blockState = optional.map(Block::m_49966_)
                     .orElseGet(Blocks.f_50598_::m_49966_)
                     .m_61124_(CoralPlantBlock.f_49158_, true);
-            worldGenLevel.m_7731_(blockPos, blockState, 3);
+            worldGenLevel.m_7731_(blockPos1, blockState, 3);
             return true;
         }
         // False means nothing was placed because the floor lacked the fluid.

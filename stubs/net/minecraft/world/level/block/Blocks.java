@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.world.level.block;
+
+public class Blocks { public static final Block f_50598_ = new CoralPlantBlock(); }
