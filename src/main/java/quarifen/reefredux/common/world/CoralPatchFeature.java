@@ -31,19 +31,19 @@ public class CoralPatchFeature extends Feature< NoneFeatureConfiguration > {
         context.m_225041_();
         // The ocean-floor worldgen heightmap gives this column's floor, so the fluid test below
         // checks there rather than at the starting position.
-        BlockPos blockPos1 = worldGenLevel.m_5452_(Heightmap.Types.OCEAN_FLOOR_WG, blockPos);
+        BlockPos floorPos = worldGenLevel.m_5452_(Heightmap.Types.OCEAN_FLOOR_WG, blockPos);
         // Pick a random block from the coral tag
         Optional<Block> optional = BuiltInRegistries.f_256975_.m_203431_(
                 BlockTags.f_13063_
         ).flatMap(holders -> holders.m_213653_(worldGenLevel.m_213780_())).map(Holder::m_203334_);
 
-        if (worldGenLevel.m_6425_(blockPos1).m_205070_(FluidTags.f_13131_)) {
+        if (worldGenLevel.m_6425_(floorPos).m_205070_(FluidTags.f_13131_)) {
             // With an empty tag the fallback block's default state is used, so a state is always
             // produced; the CoralPlantBlock property is then forced true.
             BlockState blockState = optional.map(Block::m_49966_)
                     .orElseGet(Blocks.f_50598_::m_49966_)
                     .m_61124_(CoralPlantBlock.f_49158_, true);
-            worldGenLevel.m_7731_(blockPos1, blockState, 3);
+            worldGenLevel.m_7731_(floorPos, blockState, 3);
             return true;
         }
         // False means nothing was placed because the floor lacked the fluid.
