@@ -28,7 +28,6 @@ public class CoralPatchFeature extends Feature< NoneFeatureConfiguration > {
     public boolean m_142674_(FeaturePlaceContext< NoneFeatureConfiguration> context) {
         WorldGenLevel worldGenLevel = context.m_159774_();
         BlockPos blockPos = context.m_159777_();
-        context.m_225041_();
         // The ocean-floor worldgen heightmap gives this column's floor, so the fluid test below
         // checks there rather than at the starting position.
         BlockPos floorPos = worldGenLevel.m_5452_(Heightmap.Types.OCEAN_FLOOR_WG, blockPos);
